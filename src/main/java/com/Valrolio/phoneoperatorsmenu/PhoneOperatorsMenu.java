@@ -1,0 +1,545 @@
+package com.Valrolio.phoneoperatorsmenu;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.text.TextUtils;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.SimpleAdapter;
+import android.widget.TextView;
+
+import b2.g_2;
+
+import e.r_2;
+
+import helpers.AdsInitListener;
+import helpers.ConsentListener;
+import helpers.DatabaseHelper;
+import helpers.ItemClickListener;
+import helpers.ItemLongClickListener;
+import helpers.StartupCheckListener;
+import helpers.ViewTouchListener;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.concurrent.Executor;
+
+import m3.f_2;
+
+import n1.i_2;
+
+import n2.a_2;
+
+import q2.e0_2;
+
+import s2.k_2;
+import s2.l_2;
+import s2.m0_2;
+import s2.m_2;
+import s2.n_2;
+import s2.q0_2;
+import s2.r0_2;
+import s2.z;
+
+import t.b;
+import t.c_2;
+
+import v1.h_2;
+import v1.j_2;
+
+import y1.a1_2;
+import y1.b1_2;
+import y1.y0_2;
+import y1.z0_2;
+
+public class PhoneOperatorsMenu extends Activity {
+    public static final int CALL_REQUEST_CODE = 0;
+    public RelativeLayout languageLayout;
+    public String runLabel;
+    public String nameLabel;
+    public String codeLabel;
+    public String fillInLabel;
+    public String dotsLabel;
+    public String selectOperatorLabel;
+    public LinearLayout operatorLayout;
+    public EditText nameEdit;
+    public EditText codeEdit;
+    public String selectedId;
+    public String operatorName;
+    public String operatorCode;
+    public TextView nameText;
+    public TextView codeText;
+    public TextView titleText;
+    public HashMap lastRow;
+    public ListView codeList;
+    public SharedPreferences.Editor editor;
+    public CheckBox runCheckBox;
+    public r0_2 consentInformation;
+    public FrameLayout adContainer;
+    public h_2 adView;
+    public PhoneOperatorsMenu activity;
+    public Dialog addDialog;
+    public Dialog langDialog;
+    public RelativeLayout okLayout;
+    public RelativeLayout settingsLayout;
+    public RelativeLayout addLayout;
+    public RelativeLayout listLayout;
+    public RelativeLayout backLayout;
+    public RelativeLayout cancelLayout;
+    public RelativeLayout englishLayout;
+    public RelativeLayout arabicLayout;
+    public RelativeLayout frenchLayout;
+    public RelativeLayout spanishLayout;
+    public RelativeLayout italianLayout;
+    public RelativeLayout editLayout;
+    public RelativeLayout deleteLayout;
+    public RelativeLayout saveLayout;
+    public RelativeLayout upLayout;
+    public RelativeLayout downLayout;
+    public RelativeLayout callLayout;
+    public int language = 0;
+    public final i_2 dbHolder = new i_2();
+    public ArrayList rows = new ArrayList<HashMap<String, String>>();
+    public SharedPreferences namePrefs = null;
+    public SharedPreferences codePrefs = null;
+    public SharedPreferences startupPrefs = null;
+    public SharedPreferences langPrefs = null;
+    public Boolean runAtStartup = Boolean.FALSE;
+    public int itemCount = 0;
+    public int selectedPosition = 0;
+    public String selectedCode = "";
+    public final String proPackage = "com.Valrolio.phoneoperatorsmenupro";
+
+    public PhoneOperatorsMenu() {
+        dbHolder.d = new ArrayList<>();
+        dbHolder.b_2 = new DatabaseHelper(this, "phoneoperatorsmenu.db", null, 1);
+    }
+
+    /**
+     * Builds a tel: URI, adding the scheme only when the input lacks it. Only '#' is
+     * percent-encoded, because a raw '#' would start a URI fragment and cut off the rest of the
+     * code. For example, "*100#" gives "tel:*100%23". A null input throws.
+     */
+    public static Uri toTelUri(String str) {
+        String uri = "tel:";
+        if (str.startsWith("tel:")) {
+            uri = "";
+        }
+        char[] chars = str.toCharArray();
+        for (char c : chars) {
+            // Every other character, including '*', is copied unchanged.
+            if (c == '#') {
+                uri = uri + Uri.encode("#");
+            } else {
+                uri = uri + c;
+            }
+        }
+        return Uri.parse(uri);
+    }
+
+    /**
+     * Language index 0 to 4 picks the string set by suffix: none, ar, fr, sp, it. Any other value
+     * leaves the labels as they were, which is null on the first call. dotsLabel is set for every
+     * index.
+     */
+    public final void loadLabels() {
+        this.dotsLabel = getString(R.string.strdots);
+        switch (this.language) {
+            case 0:
+                this.runLabel = getString(R.string.srun);
+                this.nameLabel = getString(R.string.strname);
+                this.codeLabel = getString(R.string.strcode);
+                this.fillInLabel = getString(R.string.strfilin);
+                this.selectOperatorLabel = getString(R.string.selop);
+                return;
+            case 1:
+                this.runLabel = getString(R.string.srunar);
+                this.nameLabel = getString(R.string.strnamear);
+                this.codeLabel = getString(R.string.strcodear);
+                this.fillInLabel = getString(R.string.strfilinar);
+                this.selectOperatorLabel = getString(R.string.selopar);
+                return;
+            case 2:
+                this.runLabel = getString(R.string.srunfr);
+                this.nameLabel = getString(R.string.strnamefr);
+                this.codeLabel = getString(R.string.strcodefr);
+                this.fillInLabel = getString(R.string.strfilinfr);
+                this.selectOperatorLabel = getString(R.string.selopfr);
+                return;
+            case 3:
+                this.runLabel = getString(R.string.srunsp);
+                this.nameLabel = getString(R.string.strnamesp);
+                this.codeLabel = getString(R.string.strcodesp);
+                this.fillInLabel = getString(R.string.strfilinsp);
+                this.selectOperatorLabel = getString(R.string.selopsp);
+                return;
+            case 4:
+                this.runLabel = getString(R.string.srunit);
+                this.nameLabel = getString(R.string.strnameit);
+                this.codeLabel = getString(R.string.strcodeit);
+                this.fillInLabel = getString(R.string.strfilinit);
+                this.selectOperatorLabel = getString(R.string.selopit);
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Writes with commit() so the value is on disk before this returns. The four save methods
+     * share one preferences file, so their keys must stay distinct.
+     */
+    public final void saveLanguage(int i) {
+        SharedPreferences.Editor edit = this.langPrefs.edit();
+        this.editor = edit;
+        edit.putInt("lang", i);
+        this.editor.commit();
+    }
+
+    /**
+     * Does nothing when a_2.a(this) returns 0. Otherwise it either shows a rationale dialog, which
+     * re-requests on dismiss, or asks for CALL_PHONE directly.
+     */
+    public final void requestCallPermission() {
+        Integer index = 0;
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (a_2.a(this) != 0) {
+            // The POST_NOTIFICATIONS comparison is always false for CALL_PHONE, so this reduces to
+            // the rationale check for the running SDK level.
+            if (sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.CALL_PHONE")
+                    ? false
+                    : sdkInt >= 32 ? c_2.a(this, "android.permission.CALL_PHONE")
+                    : sdkInt == 31 ? b.b(this, "android.permission.CALL_PHONE")
+                    : t.a_2.c(this, "android.permission.CALL_PHONE")) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("CALL PHONE permission  needed");
+                builder.setPositiveButton(android.R.string.ok, null);
+                builder.setMessage("Please confirm CALL_PHONE");
+                builder.setOnDismissListener(new androidx.fragment.app.c_2(1, this));
+                builder.show();
+                return;
+            }
+            String[] permissions = {"android.permission.CALL_PHONE"};
+            HashSet hashSet = new HashSet();
+            if (TextUtils.isEmpty(permissions[0])) {
+                throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permissions) + " must not contain null or empty values");
+            }
+            // CALL_PHONE never matches here, so hashSet stays empty and the full permissions array
+            // is requested below.
+            if (sdkInt < 33 && TextUtils.equals(permissions[0], "android.permission.POST_NOTIFICATIONS")) {
+                hashSet.add(index);
+            }
+            int size = hashSet.size();
+            String[] filtered = size > 0 ? new String[1 - size] : permissions;
+            if (size > 0) {
+                if (size == 1) {
+                    return;
+                }
+                if (!hashSet.contains(index)) {
+                    filtered[0] = permissions[0];
+                }
+            }
+            // Request code 0 must match the check in onRequestPermissionsResult, or the grant will
+            // not place the call.
+            t.a_2.b(this, permissions, 0);
+        }
+    }
+
+    /**
+     * Reloads every TabCode row into the shared list, reading columns by position: 0 is ID, 1 is
+     * Name, 2 is Code. The table's column order must not change without updating these indexes.
+     */
+    public final void loadList(ListView listView) {
+        this.dbHolder.a = ((DatabaseHelper) this.dbHolder.b_2).getWritableDatabase();
+        listView.setAdapter(null);
+        this.dbHolder.a = ((DatabaseHelper) this.dbHolder.b_2).getReadableDatabase();
+        ArrayList arrayList = (ArrayList) this.dbHolder.d;
+        // The same list object is cleared and refilled, so rows and dbHolder.d always refer to one
+        // list.
+        arrayList.clear();
+        Cursor rawQuery = ((SQLiteDatabase) this.dbHolder.a).rawQuery("SELECT  * FROM TabCode", null);
+        if (rawQuery.moveToFirst()) {
+            do {
+                HashMap hashMap = new HashMap();
+                this.dbHolder.c = hashMap;
+                hashMap.put("ID", rawQuery.getString(0));
+                ((HashMap) this.dbHolder.c).put("Name", rawQuery.getString(1));
+                ((HashMap) this.dbHolder.c).put("Code", rawQuery.getString(2));
+                arrayList.add((HashMap) this.dbHolder.c);
+            } while (rawQuery.moveToNext());
+        }
+        // The cursor is closed before its database. Both are released before the adapter is built
+        // from the copied maps.
+        rawQuery.close();
+        ((SQLiteDatabase) this.dbHolder.a).close();
+        // Holds the last row read. When the table is empty it keeps the map from the previous
+        // load, or null if there was none.
+        this.lastRow = (HashMap) this.dbHolder.c;
+        this.rows = arrayList;
+        listView.setAdapter(null);
+        SimpleAdapter simpleAdapter = new SimpleAdapter(this.activity, this.rows, R.layout.lstv, new String[]{"Name"}, new int[]{R.id.txtname});
+        listView.setAdapter(simpleAdapter);
+        int count = simpleAdapter.getCount();
+        this.itemCount = count;
+        // With no entries the call button is hidden, since there is nothing to dial.
+        if (count == 0) {
+            this.callLayout.setVisibility(4);
+        }
+    }
+
+    public final void saveName(String str) {
+        SharedPreferences.Editor edit = this.namePrefs.edit();
+        this.editor = edit;
+        edit.putString("name", str);
+        this.editor.commit();
+    }
+
+    public final void saveCode(String str) {
+        SharedPreferences.Editor edit = this.codePrefs.edit();
+        this.editor = edit;
+        edit.putString("code", str);
+        this.editor.commit();
+    }
+
+    public final void saveCheckState(Boolean bool) {
+        SharedPreferences.Editor edit = this.startupPrefs.edit();
+        this.editor = edit;
+        edit.putBoolean("StrUp", bool);
+        this.editor.commit();
+    }
+
+    // Builds the consent form, if one is available, and shows it.
+    public final void loadConsentForm() {
+        ConsentListener consentListener = new ConsentListener(this);
+        i2.c_2 dismissListener = new i2.c_2(26);
+        l_2 formManager = (l_2) ((m0_2) s2.c_2.c(this).e).a();
+        Handler mainHandler = z.a;
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Method must be call on main thread.");
+        }
+        n_2 formHolder = (n_2) formManager.b.get();
+        if (formHolder == null) {
+            new q0_2("No available form can be built.", 3).a();
+            return;
+        }
+        s2.b component = (s2.b) formManager.a.a();
+        s2.c_2 module = component.c;
+        f_2 contextFactory = (f_2) module.b;
+        m0_2 cachedProvider = m0_2.b(new m_2(1, contextFactory));
+        f_2 formWrapper = new f_2(formHolder);
+        m_2 builder = new m_2(2, false);
+        f_2 factory = (f_2) module.b;
+        m0_2 threadProvider = (m0_2) module.f;
+        s2.f_2 settings = (s2.f_2) module.h;
+        m0_2 handlerProvider = (m0_2) module.c;
+        r_2 loaderFactory = new r_2(factory, cachedProvider, threadProvider, settings, builder, handlerProvider, 2);
+        androidx.emoji2.text.r_2 loaderWrapper = new androidx.emoji2.text.r_2(cachedProvider, loaderFactory, 17);
+        m0_2 infoProvider = (m0_2) module.d;
+        m0_2 formProvider = m0_2.b(new r_2(factory, infoProvider, cachedProvider, handlerProvider, formWrapper, loaderWrapper, 1));
+        // The form provider may be assigned only once per builder, so a second assignment throws.
+        if ((m0_2) builder.d != null) {
+            throw new IllegalStateException();
+        }
+        builder.d = formProvider;
+        ((k_2) builder.a()).a(consentListener, dismissListener);
+    }
+
+    @Override // android.app.Activity
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.form1);
+        setRequestedOrientation(1);
+        this.activity = this;
+        i2.c_2 infoUpdateCallback = new i2.c_2(14);
+        r0_2 consentInfo = (r0_2) ((m0_2) s2.c_2.c(this).g).a();
+        this.consentInformation = consentInfo;
+        ConsentListener consentListener = new ConsentListener(this);
+        k3.f_2 requestSettings = new k3.f_2();
+        // The flag is set under the same lock object that guards it elsewhere in consentInfo.
+        synchronized (consentInfo.d) {
+            consentInfo.e = true;
+        }
+        s2.c_2 consentClient = consentInfo.b;
+        // The consent info update runs on the consent client's executor, not on this thread.
+        q1.n_2 updateTask = new q1.n_2(consentClient, this, infoUpdateCallback, consentListener, requestSettings);
+        ((Executor) consentClient.c).execute(updateTask);
+
+        // Starts Mobile Ads initialization unless it is already running or done.
+        AdsInitListener initListener = new AdsInitListener();
+        b1_2 adsSettings = b1_2.d();
+        // Only the first caller sets the in-progress flag and starts initialization. Later callers
+        // while it is running only add their listener. Once it has finished, adsSettings.e() is
+        // called instead.
+        init: {
+            synchronized (adsSettings.a) {
+                if (adsSettings.c) {
+                    adsSettings.b_2.add(initListener);
+                    break init;
+                }
+                if (adsSettings.d) {
+                    adsSettings.e();
+                    break init;
+                }
+                adsSettings.c = true;
+                adsSettings.b_2.add(initListener);
+            }
+            // Initialization runs on a background executor or on this thread, depending on the two
+            // q2.k_2 flags and the q2.i_2.p setting.
+            synchronized (adsSettings.e) {
+                try {
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    adsSettings.b(this);
+                    adsSettings.f.l(new a1_2(adsSettings));
+                    adsSettings.f.L(new e0_2());
+                } catch (RemoteException e) {
+                    g_2.g("MobileAdsSettingManager initialization failed", e);
+                }
+                q2.i_2.a(this);
+                start: {
+                    if ((Boolean) q2.k_2.a.d()) {
+                        q2.f_2 flag = q2.i_2.p;
+                        if ((Boolean) y1.m_2.e.c.a(flag)) {
+                            g_2.c("Initializing on bg thread");
+                            b2.c_2.a.execute(new z0_2(adsSettings, 1));
+                            break start;
+                        }
+                    }
+                    if ((Boolean) q2.k_2.b.d()) {
+                        q2.f_2 flag = q2.i_2.p;
+                        if ((Boolean) y1.m_2.e.c.a(flag)) {
+                            b2.c_2.b.execute(new z0_2(adsSettings, 0));
+                        } else {
+                            g_2.c("Initializing on calling thread");
+                            adsSettings.c();
+                        }
+                    } else {
+                        g_2.c("Initializing on calling thread");
+                        adsSettings.c();
+                    }
+                }
+                new y0_2(this);
+                new y0_2(this);
+                new y0_2(this);
+            }
+        }
+        this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        // Posted so the ad container is laid out before the ad is attached.
+        this.adContainer.post(new androidx.fragment.app.b(16, this));
+        this.settingsLayout = (RelativeLayout) findViewById(R.id.layset);
+        this.addLayout = (RelativeLayout) findViewById(R.id.layadd);
+        this.listLayout = (RelativeLayout) findViewById(R.id.laylst);
+        this.backLayout = (RelativeLayout) findViewById(R.id.laybk);
+        this.upLayout = (RelativeLayout) findViewById(R.id.layup);
+        this.downLayout = (RelativeLayout) findViewById(R.id.laydwn);
+        this.callLayout = (RelativeLayout) findViewById(R.id.laycall);
+        this.nameText = (TextView) findViewById(R.id.txtvname);
+        this.codeText = (TextView) findViewById(R.id.txtvcode);
+        this.operatorLayout = (LinearLayout) findViewById(R.id.layop);
+        this.codeList = (ListView) findViewById(R.id.lstcd);
+        this.runCheckBox = (CheckBox) findViewById(R.id.chekbl);
+        this.runCheckBox.setEnabled(false);
+        // All four preference handles open the same file. Only the keys "name", "code", "StrUp"
+        // and "lang" keep their values apart.
+        this.namePrefs = activity.getSharedPreferences("com.Valrolio.phoneoperatorsmenu", 0);
+        this.codePrefs = activity.getSharedPreferences("com.Valrolio.phoneoperatorsmenu", 0);
+        this.startupPrefs = activity.getSharedPreferences("com.Valrolio.phoneoperatorsmenu", 0);
+        this.langPrefs = activity.getSharedPreferences("com.Valrolio.phoneoperatorsmenu", 0);
+        // The field values act as defaults: startup is false and language is 0. Name and code stay
+        // null until first saved.
+        this.runAtStartup = this.startupPrefs.getBoolean("StrUp", this.runAtStartup);
+        this.language = this.langPrefs.getInt("lang", this.language);
+        this.operatorName = this.namePrefs.getString("name", this.operatorName);
+        this.operatorCode = this.codePrefs.getString("code", this.operatorCode);
+        // Must come before the checkbox text is set below, which uses runLabel.
+        loadLabels();
+        // When run at startup is on, the saved code is dialed as soon as the activity opens. If
+        // a_2.a(this) is nonzero, the permission is requested first and the call waits for the
+        // grant.
+        if (this.runAtStartup) {
+            this.runCheckBox.setChecked(true);
+            if (a_2.a(this) != 0) {
+                requestCallPermission();
+            } else {
+                // A null saved code makes toTelUri throw here.
+                startActivity(new Intent("android.intent.action.CALL", toTelUri(this.operatorCode)));
+            }
+        } else {
+            this.runCheckBox.setChecked(false);
+        }
+        loadList(this.codeList);
+        this.nameText.setText(this.operatorName);
+        this.codeText.setText(this.operatorCode);
+        this.runCheckBox.setText(this.runLabel);
+        // Hidden unconditionally, overriding any visibility loadList left. It is shown later only
+        // through the listeners set below.
+        this.callLayout.setVisibility(4);
+        this.callLayout.setOnTouchListener(new ViewTouchListener(17, this));
+        this.runCheckBox.setOnCheckedChangeListener(new StartupCheckListener(this));
+        this.codeList.setOnItemLongClickListener(new ItemLongClickListener(this));
+        this.codeList.setOnItemClickListener(new ItemClickListener(this));
+        this.upLayout.setOnTouchListener(new ViewTouchListener(18, this));
+        this.downLayout.setOnTouchListener(new ViewTouchListener(0, this));
+        this.backLayout.setOnTouchListener(new ViewTouchListener(1, this));
+        this.settingsLayout.setOnTouchListener(new ViewTouchListener(2, this));
+        this.addLayout.setOnTouchListener(new ViewTouchListener(3, this));
+        this.listLayout.setOnTouchListener(new ViewTouchListener(4, this));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The ad is released before the activity is destroyed.
+        j_2 adView = this.adView;
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+        // The ad is paused before the activity pauses. It is resumed only after super.onResume()
+        // returns.
+        j_2 adView = this.adView;
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override // android.app.Activity
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // Dials only when request code 0 was granted. A denied or cancelled request, with empty
+        // results, places no call.
+        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == 0) {
+            startActivity(new Intent("android.intent.action.CALL", toTelUri(this.operatorCode)));
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        j_2 adView = this.adView;
+        if (adView != null) {
+            adView.d();
+        }
+    }
+}
