@@ -1,0 +1,127 @@
+package helpers;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.Valrolio.phoneoperatorsmenu.PhoneOperatorsMenu;
+import com.Valrolio.phoneoperatorsmenu.R;
+
+import n2.a_2;
+
+/**
+ * One listener for every button; kind picks the action: 17 call, 18 up, 0 down, 1 back, 2 settings,
+ * 3 add, 4 list, 5 save, 6 edit, 7 delete, 8 cancel, 9 to 13 the languages of loadLabels.
+ */
+public final class ViewTouchListener implements View.OnTouchListener {
+    private final int kind;
+    private final PhoneOperatorsMenu activity;
+
+    public ViewTouchListener(int kind, PhoneOperatorsMenu activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    /** Opens the add dialog, empty when name is null, otherwise filled with that row for edit or delete. */
+    public static void openAddDialog(PhoneOperatorsMenu activity, String name, String code) {
+        Dialog dialog = activity.addDialog = new Dialog(activity);
+        dialog.setContentView(R.layout.dlgadd);
+        activity.nameEdit = dialog.findViewById(R.id.edtname);
+        activity.codeEdit = dialog.findViewById(R.id.edtcode);
+        activity.nameEdit.setHint(activity.nameLabel);
+        activity.codeEdit.setHint(activity.codeLabel);
+        activity.nameEdit.setText(name);
+        activity.codeEdit.setText(code);
+        activity.saveLayout = dialog.findViewById(R.id.laysave);
+        activity.editLayout = dialog.findViewById(R.id.layedit);
+        activity.deleteLayout = dialog.findViewById(R.id.laydel);
+        activity.cancelLayout = dialog.findViewById(R.id.laycncl);
+        activity.saveLayout.setVisibility(name == null ? View.VISIBLE : View.GONE);
+        activity.editLayout.setVisibility(name == null ? View.GONE : View.VISIBLE);
+        activity.deleteLayout.setVisibility(name == null ? View.GONE : View.VISIBLE);
+        activity.saveLayout.setOnTouchListener(new ViewTouchListener(5, activity));
+        activity.editLayout.setOnTouchListener(new ViewTouchListener(6, activity));
+        activity.deleteLayout.setOnTouchListener(new ViewTouchListener(7, activity));
+        activity.cancelLayout.setOnTouchListener(new ViewTouchListener(8, activity));
+        dialog.show();
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            act();
+        }
+        return true;
+    }
+
+    private void act() {
+        PhoneOperatorsMenu a = activity;
+        switch (kind) {
+            case 17:
+                if (a_2.a(a) != 0) {
+                    a.requestCallPermission();
+                } else {
+                    a.startActivity(new Intent("android.intent.action.CALL", PhoneOperatorsMenu.toTelUri(a.operatorCode)));
+                }
+                return;
+            case 18:
+            case 0:
+                int position = a.selectedPosition + (kind == 18 ? -1 : 1);
+                if (position >= 0 && position < a.itemCount) {
+                    a.codeList.performItemClick(null, position, 0);
+                }
+                return;
+            case 4:
+            case 1:
+                a.codeList.setVisibility(kind == 4 ? View.VISIBLE : View.GONE);
+                a.operatorLayout.setVisibility(kind == 4 ? View.GONE : View.VISIBLE);
+                return;
+            case 2:
+                Dialog dialog = a.langDialog = new Dialog(a);
+                dialog.setContentView(R.layout.dlglang);
+                (a.englishLayout = dialog.findViewById(R.id.layen)).setOnTouchListener(new ViewTouchListener(9, a));
+                (a.arabicLayout = dialog.findViewById(R.id.layar)).setOnTouchListener(new ViewTouchListener(10, a));
+                (a.frenchLayout = dialog.findViewById(R.id.layfr)).setOnTouchListener(new ViewTouchListener(11, a));
+                (a.spanishLayout = dialog.findViewById(R.id.laysp)).setOnTouchListener(new ViewTouchListener(12, a));
+                (a.italianLayout = dialog.findViewById(R.id.layit)).setOnTouchListener(new ViewTouchListener(13, a));
+                dialog.show();
+                return;
+            case 3:
+                openAddDialog(a, null, null);
+                return;
+            case 5:
+            case 6:
+            case 7:
+                String name = a.nameEdit.getText().toString();
+                String code = a.codeEdit.getText().toString();
+                if (kind != 7 && (name.isEmpty() || code.isEmpty())) {
+                    Toast.makeText(a, a.fillInLabel, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                SQLiteDatabase db = ((DatabaseHelper) a.dbHolder.b_2).getWritableDatabase();
+                if (kind == 5) {
+                    db.execSQL("INSERT INTO TabCode (Name, Code) VALUES (?, ?)", new Object[]{name, code});
+                } else if (kind == 6) {
+                    db.execSQL("UPDATE TabCode SET Name = ?, Code = ? WHERE ID = ?", new Object[]{name, code, a.selectedId});
+                } else {
+                    db.execSQL("DELETE FROM TabCode WHERE ID = ?", new Object[]{a.selectedId});
+                }
+                db.close();
+                a.loadList(a.codeList);
+                a.addDialog.dismiss();
+                return;
+            case 8:
+                a.addDialog.dismiss();
+                return;
+            default:
+                a.language = kind - 9;
+                a.saveLanguage(a.language);
+                a.loadLabels();
+                a.runCheckBox.setText(a.runLabel);
+                a.langDialog.dismiss();
+        }
+    }
+}
