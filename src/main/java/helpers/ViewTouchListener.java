@@ -58,70 +58,69 @@ public final class ViewTouchListener implements View.OnTouchListener {
     }
 
     private void act() {
-        PhoneOperatorsMenu a = activity;
         switch (kind) {
             case 17:
-                if (a_2.a(a) != 0) {
-                    a.requestCallPermission();
+                if (a_2.a(activity) != 0) {
+                    activity.requestCallPermission();
                 } else {
-                    a.startActivity(new Intent("android.intent.action.CALL", PhoneOperatorsMenu.toTelUri(a.operatorCode)));
+                    activity.startActivity(new Intent("android.intent.action.CALL", PhoneOperatorsMenu.toTelUri(activity.operatorCode)));
                 }
                 return;
             case 18:
             case 0:
-                int position = a.selectedPosition + (kind == 18 ? -1 : 1);
-                if (position >= 0 && position < a.itemCount) {
-                    a.codeList.performItemClick(null, position, 0);
+                int position = activity.selectedPosition + (kind == 18 ? -1 : 1);
+                if (position >= 0 && position < activity.itemCount) {
+                    activity.codeList.performItemClick(null, position, 0);
                 }
                 return;
             case 4:
             case 1:
-                a.codeList.setVisibility(kind == 4 ? View.VISIBLE : View.GONE);
-                a.operatorLayout.setVisibility(kind == 4 ? View.GONE : View.VISIBLE);
+                activity.codeList.setVisibility(kind == 4 ? View.VISIBLE : View.GONE);
+                activity.operatorLayout.setVisibility(kind == 4 ? View.GONE : View.VISIBLE);
                 return;
             case 2:
-                Dialog dialog = a.langDialog = new Dialog(a);
+                Dialog dialog = activity.langDialog = new Dialog(activity);
                 dialog.setContentView(R.layout.dlglang);
-                (a.englishLayout = dialog.findViewById(R.id.layen)).setOnTouchListener(new ViewTouchListener(9, a));
-                (a.arabicLayout = dialog.findViewById(R.id.layar)).setOnTouchListener(new ViewTouchListener(10, a));
-                (a.frenchLayout = dialog.findViewById(R.id.layfr)).setOnTouchListener(new ViewTouchListener(11, a));
-                (a.spanishLayout = dialog.findViewById(R.id.laysp)).setOnTouchListener(new ViewTouchListener(12, a));
-                (a.italianLayout = dialog.findViewById(R.id.layit)).setOnTouchListener(new ViewTouchListener(13, a));
+                (activity.englishLayout = dialog.findViewById(R.id.layen)).setOnTouchListener(new ViewTouchListener(9, activity));
+                (activity.arabicLayout = dialog.findViewById(R.id.layar)).setOnTouchListener(new ViewTouchListener(10, activity));
+                (activity.frenchLayout = dialog.findViewById(R.id.layfr)).setOnTouchListener(new ViewTouchListener(11, activity));
+                (activity.spanishLayout = dialog.findViewById(R.id.laysp)).setOnTouchListener(new ViewTouchListener(12, activity));
+                (activity.italianLayout = dialog.findViewById(R.id.layit)).setOnTouchListener(new ViewTouchListener(13, activity));
                 dialog.show();
                 return;
             case 3:
-                openAddDialog(a, null, null);
+                openAddDialog(activity, null, null);
                 return;
             case 5:
             case 6:
             case 7:
-                String name = a.nameEdit.getText().toString();
-                String code = a.codeEdit.getText().toString();
+                String name = activity.nameEdit.getText().toString();
+                String code = activity.codeEdit.getText().toString();
                 if (kind != 7 && (name.isEmpty() || code.isEmpty())) {
-                    Toast.makeText(a, a.fillInLabel, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, activity.fillInLabel, Toast.LENGTH_SHORT).show();
                     return;
                 }
-                SQLiteDatabase db = ((DatabaseHelper) a.dbHolder.b_2).getWritableDatabase();
+                SQLiteDatabase db = ((DatabaseHelper) activity.dbHolder.b_2).getWritableDatabase();
                 if (kind == 5) {
                     db.execSQL("INSERT INTO TabCode (Name, Code) VALUES (?, ?)", new Object[]{name, code});
                 } else if (kind == 6) {
-                    db.execSQL("UPDATE TabCode SET Name = ?, Code = ? WHERE ID = ?", new Object[]{name, code, a.selectedId});
+                    db.execSQL("UPDATE TabCode SET Name = ?, Code = ? WHERE ID = ?", new Object[]{name, code, activity.selectedId});
                 } else {
-                    db.execSQL("DELETE FROM TabCode WHERE ID = ?", new Object[]{a.selectedId});
+                    db.execSQL("DELETE FROM TabCode WHERE ID = ?", new Object[]{activity.selectedId});
                 }
                 db.close();
-                a.loadList(a.codeList);
-                a.addDialog.dismiss();
+                activity.loadList(activity.codeList);
+                activity.addDialog.dismiss();
                 return;
             case 8:
-                a.addDialog.dismiss();
+                activity.addDialog.dismiss();
                 return;
             default:
-                a.language = kind - 9;
-                a.saveLanguage(a.language);
-                a.loadLabels();
-                a.runCheckBox.setText(a.runLabel);
-                a.langDialog.dismiss();
+                activity.language = kind - 9;
+                activity.saveLanguage(activity.language);
+                activity.loadLabels();
+                activity.runCheckBox.setText(activity.runLabel);
+                activity.langDialog.dismiss();
         }
     }
 }
