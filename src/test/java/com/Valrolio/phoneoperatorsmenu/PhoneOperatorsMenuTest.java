@@ -91,6 +91,7 @@ public class PhoneOperatorsMenuTest {
         assertEquals(100, splash.progressBar.getProgress());
         assertFalse(splash.interstitialAd.isLoaded());
         Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PhoneOperatorsMenu.class.getName(), next.getComponent().getClassName());
         menu = Robolectric.buildActivity(PhoneOperatorsMenu.class, next).setup().get();
         ((ExecutorService) menu.consentInformation.b.c).submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
