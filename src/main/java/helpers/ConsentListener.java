@@ -19,6 +19,6 @@ public final class ConsentListener implements n_2.Updated, k_2.Loaded {
 
     @Override
     public void a(s2.n_2 form) {
-        form.a(activity, new i2.c_2(27));
+        form.a(activity, new ConsentErrorListener());
     }
 }

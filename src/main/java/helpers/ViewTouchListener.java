@@ -100,7 +100,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
                     Toast.makeText(activity, activity.fillInLabel, Toast.LENGTH_SHORT).show();
                     return;
                 }
-                SQLiteDatabase db = ((DatabaseHelper) activity.dbHolder.b_2).getWritableDatabase();
+                SQLiteDatabase db = activity.dbHolder.helper.getWritableDatabase();
                 if (kind == 5) {
                     db.execSQL("INSERT INTO TabCode (Name, Code) VALUES (?, ?)", new Object[]{name, code});
                 } else if (kind == 6) {

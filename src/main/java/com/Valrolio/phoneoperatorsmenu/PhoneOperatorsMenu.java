@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -28,10 +27,14 @@ import b2.g_2;
 import e.r_2;
 
 import helpers.AdsInitListener;
+import helpers.BannerLoader;
+import helpers.ConsentErrorListener;
 import helpers.ConsentListener;
 import helpers.DatabaseHelper;
+import helpers.DatabaseHolder;
 import helpers.ItemClickListener;
 import helpers.ItemLongClickListener;
+import helpers.RationaleDismissListener;
 import helpers.StartupCheckListener;
 import helpers.ViewTouchListener;
 
@@ -42,8 +45,6 @@ import java.util.HashSet;
 import java.util.concurrent.Executor;
 
 import m3.f_2;
-
-import n1.i_2;
 
 import n2.a_2;
 
@@ -115,7 +116,7 @@ public class PhoneOperatorsMenu extends Activity {
     public RelativeLayout downLayout;
     public RelativeLayout callLayout;
     public int language = 0;
-    public final i_2 dbHolder = new i_2();
+    public final DatabaseHolder dbHolder = new DatabaseHolder();
     public ArrayList rows = new ArrayList<HashMap<String, String>>();
     public SharedPreferences namePrefs = null;
     public SharedPreferences codePrefs = null;
@@ -128,8 +129,8 @@ public class PhoneOperatorsMenu extends Activity {
     public final String proPackage = "com.Valrolio.phoneoperatorsmenupro";
 
     public PhoneOperatorsMenu() {
-        dbHolder.d = new ArrayList<>();
-        dbHolder.b_2 = new DatabaseHelper(this, "phoneoperatorsmenu.db", null, 1);
+        dbHolder.rows = new ArrayList<>();
+        dbHolder.helper = new DatabaseHelper(this, "phoneoperatorsmenu.db", null, 1);
     }
 
     /**
@@ -232,7 +233,7 @@ public class PhoneOperatorsMenu extends Activity {
                 builder.setTitle("CALL PHONE permission  needed");
                 builder.setPositiveButton(android.R.string.ok, null);
                 builder.setMessage("Please confirm CALL_PHONE");
-                builder.setOnDismissListener(new androidx.fragment.app.c_2(1, this));
+                builder.setOnDismissListener(new RationaleDismissListener(this));
                 builder.show();
                 return;
             }
@@ -267,31 +268,31 @@ public class PhoneOperatorsMenu extends Activity {
      * Name, 2 is Code. The table's column order must not change without updating these indexes.
      */
     public final void loadList(ListView listView) {
-        this.dbHolder.a = ((DatabaseHelper) this.dbHolder.b_2).getWritableDatabase();
+        this.dbHolder.database = this.dbHolder.helper.getWritableDatabase();
         listView.setAdapter(null);
-        this.dbHolder.a = ((DatabaseHelper) this.dbHolder.b_2).getReadableDatabase();
-        ArrayList arrayList = (ArrayList) this.dbHolder.d;
-        // The same list object is cleared and refilled, so rows and dbHolder.d always refer to one
+        this.dbHolder.database = this.dbHolder.helper.getReadableDatabase();
+        ArrayList arrayList = this.dbHolder.rows;
+        // The same list object is cleared and refilled, so rows and dbHolder.rows always refer to one
         // list.
         arrayList.clear();
-        Cursor rawQuery = ((SQLiteDatabase) this.dbHolder.a).rawQuery("SELECT  * FROM TabCode", null);
+        Cursor rawQuery = this.dbHolder.database.rawQuery("SELECT  * FROM TabCode", null);
         if (rawQuery.moveToFirst()) {
             do {
                 HashMap hashMap = new HashMap();
-                this.dbHolder.c = hashMap;
+                this.dbHolder.row = hashMap;
                 hashMap.put("ID", rawQuery.getString(0));
-                ((HashMap) this.dbHolder.c).put("Name", rawQuery.getString(1));
-                ((HashMap) this.dbHolder.c).put("Code", rawQuery.getString(2));
-                arrayList.add((HashMap) this.dbHolder.c);
+                this.dbHolder.row.put("Name", rawQuery.getString(1));
+                this.dbHolder.row.put("Code", rawQuery.getString(2));
+                arrayList.add(this.dbHolder.row);
             } while (rawQuery.moveToNext());
         }
         // The cursor is closed before its database. Both are released before the adapter is built
         // from the copied maps.
         rawQuery.close();
-        ((SQLiteDatabase) this.dbHolder.a).close();
+        this.dbHolder.database.close();
         // Holds the last row read. When the table is empty it keeps the map from the previous
         // load, or null if there was none.
-        this.lastRow = (HashMap) this.dbHolder.c;
+        this.lastRow = this.dbHolder.row;
         this.rows = arrayList;
         listView.setAdapter(null);
         SimpleAdapter simpleAdapter = new SimpleAdapter(this.activity, this.rows, R.layout.lstv, new String[]{"Name"}, new int[]{R.id.txtname});
@@ -328,7 +329,7 @@ public class PhoneOperatorsMenu extends Activity {
     // Builds the consent form, if one is available, and shows it.
     public final void loadConsentForm() {
         ConsentListener consentListener = new ConsentListener(this);
-        i2.c_2 dismissListener = new i2.c_2(26);
+        ConsentErrorListener loadFailureListener = new ConsentErrorListener();
         l_2 formManager = (l_2) ((m0_2) s2.c_2.c(this).e).a();
         Handler mainHandler = z.a;
         if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -358,7 +359,7 @@ public class PhoneOperatorsMenu extends Activity {
             throw new IllegalStateException();
         }
         builder.d = formProvider;
-        ((k_2) builder.a()).a(consentListener, dismissListener);
+        ((k_2) builder.a()).a(consentListener, loadFailureListener);
     }
 
     @Override // android.app.Activity
@@ -367,7 +368,7 @@ public class PhoneOperatorsMenu extends Activity {
         setContentView(R.layout.form1);
         setRequestedOrientation(1);
         this.activity = this;
-        i2.c_2 infoUpdateCallback = new i2.c_2(14);
+        ConsentErrorListener infoUpdateCallback = new ConsentErrorListener();
         r0_2 consentInfo = (r0_2) ((m0_2) s2.c_2.c(this).g).a();
         this.consentInformation = consentInfo;
         ConsentListener consentListener = new ConsentListener(this);
@@ -443,7 +444,7 @@ public class PhoneOperatorsMenu extends Activity {
         }
         this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         // Posted so the ad container is laid out before the ad is attached.
-        this.adContainer.post(new androidx.fragment.app.b(16, this));
+        this.adContainer.post(new BannerLoader(this));
         this.settingsLayout = (RelativeLayout) findViewById(R.id.layset);
         this.addLayout = (RelativeLayout) findViewById(R.id.layadd);
         this.listLayout = (RelativeLayout) findViewById(R.id.laylst);

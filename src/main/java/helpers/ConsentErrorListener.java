@@ -1,10 +1,7 @@
-package i2;
+package helpers;
 
 // The app's consent failure and form-dismissed callbacks; the app needs nothing from them.
-public final class c_2 implements q1.n_2.Failed {
-    public c_2(int kind) {
-    }
-
+public final class ConsentErrorListener implements q1.n_2.Failed {
     @Override
     public void a(String error) {
     }

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package helpers;
 
 import com.Valrolio.phoneoperatorsmenu.PhoneOperatorsMenu;
 import com.google.android.gms.ads.AdRequest;
@@ -6,11 +6,11 @@ import com.google.android.gms.ads.AdRequest;
 import v1.h_2;
 
 // Creates the banner of PhoneOperatorsMenu, adds it to adContainer and loads it.
-public final class b implements Runnable {
+public final class BannerLoader implements Runnable {
     private final PhoneOperatorsMenu activity;
 
-    public b(int kind, Object activity) {
-        this.activity = (PhoneOperatorsMenu) activity;
+    public BannerLoader(PhoneOperatorsMenu activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -1,14 +1,14 @@
-package androidx.fragment.app;
+package helpers;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 
 // When the CALL_PHONE rationale is dismissed, asks for the permission again with request code 0.
-public final class c_2 implements DialogInterface.OnDismissListener {
+public final class RationaleDismissListener implements DialogInterface.OnDismissListener {
     private final Activity activity;
 
-    public c_2(int kind, Object activity) {
-        this.activity = (Activity) activity;
+    public RationaleDismissListener(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
