@@ -13,6 +13,6 @@ public final class RationaleDismissListener implements DialogInterface.OnDismiss
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        t.a_2.b(activity, new String[]{"android.permission.CALL_PHONE"}, 0);
+        activity.requestPermissions(new String[]{"android.permission.CALL_PHONE"}, 0);
     }
 }

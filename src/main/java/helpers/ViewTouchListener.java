@@ -10,8 +10,6 @@ import android.widget.Toast;
 import com.Valrolio.phoneoperatorsmenu.PhoneOperatorsMenu;
 import com.Valrolio.phoneoperatorsmenu.R;
 
-import n2.a_2;
-
 /**
  * One listener for every button; kind picks the action: 17 call, 18 up, 0 down, 1 back, 2 settings,
  * 3 add, 4 list, 5 save, 6 edit, 7 delete, 8 cancel, 9 to 13 the languages of loadLabels.
@@ -60,7 +58,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
     private void act() {
         switch (kind) {
             case 17:
-                if (a_2.a(activity) != 0) {
+                if (activity.checkSelfPermission("android.permission.CALL_PHONE") != 0) {
                     activity.requestCallPermission();
                 } else {
                     activity.startActivity(new Intent("android.intent.action.CALL", PhoneOperatorsMenu.toTelUri(activity.operatorCode)));

@@ -46,8 +46,6 @@ import java.util.concurrent.Executor;
 
 import m3.f_2;
 
-import n2.a_2;
-
 import q2.e0_2;
 
 import s2.k_2;
@@ -58,9 +56,6 @@ import s2.n_2;
 import s2.q0_2;
 import s2.r0_2;
 import s2.z;
-
-import t.b;
-import t.c_2;
 
 import v1.h_2;
 import v1.j_2;
@@ -215,20 +210,18 @@ public class PhoneOperatorsMenu extends Activity {
     }
 
     /**
-     * Does nothing when a_2.a(this) returns 0. Otherwise it either shows a rationale dialog, which
+     * Does nothing when CALL_PHONE is granted. Otherwise it either shows a rationale dialog, which
      * re-requests on dismiss, or asks for CALL_PHONE directly.
      */
     public final void requestCallPermission() {
         Integer index = 0;
         int sdkInt = Build.VERSION.SDK_INT;
-        if (a_2.a(this) != 0) {
+        if (checkSelfPermission("android.permission.CALL_PHONE") != 0) {
             // The POST_NOTIFICATIONS comparison is always false for CALL_PHONE, so this reduces to
-            // the rationale check for the running SDK level.
+            // the rationale check.
             if (sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.CALL_PHONE")
                     ? false
-                    : sdkInt >= 32 ? c_2.a(this, "android.permission.CALL_PHONE")
-                    : sdkInt == 31 ? b.b(this, "android.permission.CALL_PHONE")
-                    : t.a_2.c(this, "android.permission.CALL_PHONE")) {
+                    : shouldShowRequestPermissionRationale("android.permission.CALL_PHONE")) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("CALL PHONE permission  needed");
                 builder.setPositiveButton(android.R.string.ok, null);
@@ -259,7 +252,7 @@ public class PhoneOperatorsMenu extends Activity {
             }
             // Request code 0 must match the check in onRequestPermissionsResult, or the grant will
             // not place the call.
-            t.a_2.b(this, permissions, 0);
+            requestPermissions(permissions, 0);
         }
     }
 
@@ -473,11 +466,11 @@ public class PhoneOperatorsMenu extends Activity {
         // Must come before the checkbox text is set below, which uses runLabel.
         loadLabels();
         // When run at startup is on, the saved code is dialed as soon as the activity opens. If
-        // a_2.a(this) is nonzero, the permission is requested first and the call waits for the
+        // CALL_PHONE is not granted, the permission is requested first and the call waits for the
         // grant.
         if (this.runAtStartup) {
             this.runCheckBox.setChecked(true);
-            if (a_2.a(this) != 0) {
+            if (checkSelfPermission("android.permission.CALL_PHONE") != 0) {
                 requestCallPermission();
             } else {
                 // A null saved code makes toTelUri throw here.
