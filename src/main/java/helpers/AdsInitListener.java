@@ -1,10 +1,10 @@
 package helpers;
 
-import y1.b1_2;
+import com.google.android.gms.ads.internal.MobileAdsSettingManager;
 
 // Mobile Ads initialisation complete; the app needs nothing from it.
-public final class AdsInitListener implements b1_2.Listener {
+public final class AdsInitListener implements MobileAdsSettingManager.OnInitializationCompleteListener {
     @Override
-    public void a() {
+    public void onInitializationComplete() {
     }
 }

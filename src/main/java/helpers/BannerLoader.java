@@ -2,8 +2,7 @@ package helpers;
 
 import com.Valrolio.phoneoperatorsmenu.PhoneOperatorsMenu;
 import com.google.android.gms.ads.AdRequest;
-
-import v1.h_2;
+import com.google.android.gms.ads.AdView;
 
 // Creates the banner of PhoneOperatorsMenu, adds it to adContainer and loads it.
 public final class BannerLoader implements Runnable {
@@ -15,8 +14,8 @@ public final class BannerLoader implements Runnable {
 
     @Override
     public void run() {
-        activity.adView = new h_2(activity);
+        activity.adView = new AdView(activity);
         activity.adContainer.addView(activity.adView);
-        activity.adView.b(new AdRequest.Builder().build());
+        activity.adView.loadAd(new AdRequest.Builder().build());
     }
 }

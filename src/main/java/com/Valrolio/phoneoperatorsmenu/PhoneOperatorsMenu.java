@@ -22,7 +22,17 @@ import android.widget.RelativeLayout;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
-import b2.g_2;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.internal.AdExecutors;
+import com.google.android.gms.ads.internal.AdLog;
+import com.google.android.gms.ads.internal.AdPreloader;
+import com.google.android.gms.ads.internal.AdapterList;
+import com.google.android.gms.ads.internal.BackgroundInitializer;
+import com.google.android.gms.ads.internal.ClientSettings;
+import com.google.android.gms.ads.internal.Flags;
+import com.google.android.gms.ads.internal.InitializationCallback;
+import com.google.android.gms.ads.internal.InitializationFlags;
+import com.google.android.gms.ads.internal.MobileAdsSettingManager;
 
 import e.r_2;
 
@@ -46,8 +56,6 @@ import java.util.concurrent.Executor;
 
 import m3.f_2;
 
-import q2.e0_2;
-
 import s2.k_2;
 import s2.l_2;
 import s2.m0_2;
@@ -56,14 +64,6 @@ import s2.n_2;
 import s2.q0_2;
 import s2.r0_2;
 import s2.z;
-
-import v1.h_2;
-import v1.j_2;
-
-import y1.a1_2;
-import y1.b1_2;
-import y1.y0_2;
-import y1.z0_2;
 
 public class PhoneOperatorsMenu extends Activity {
     public static final int CALL_REQUEST_CODE = 0;
@@ -89,7 +89,7 @@ public class PhoneOperatorsMenu extends Activity {
     public CheckBox runCheckBox;
     public r0_2 consentInformation;
     public FrameLayout adContainer;
-    public h_2 adView;
+    public AdView adView;
     public PhoneOperatorsMenu activity;
     public Dialog addDialog;
     public Dialog langDialog;
@@ -377,62 +377,57 @@ public class PhoneOperatorsMenu extends Activity {
 
         // Starts Mobile Ads initialization unless it is already running or done.
         AdsInitListener initListener = new AdsInitListener();
-        b1_2 adsSettings = b1_2.d();
+        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
         // Only the first caller sets the in-progress flag and starts initialization. Later callers
-        // while it is running only add their listener. Once it has finished, adsSettings.e() is
+        // while it is running only add their listener. Once it has finished, isInitialized() is
         // called instead.
         init: {
-            synchronized (adsSettings.a) {
-                if (adsSettings.c) {
-                    adsSettings.b_2.add(initListener);
+            synchronized (settingManager.lock) {
+                if (settingManager.initializing) {
+                    settingManager.listeners.add(initListener);
                     break init;
                 }
-                if (adsSettings.d) {
-                    adsSettings.e();
+                if (settingManager.initialized) {
+                    settingManager.isInitialized();
                     break init;
                 }
-                adsSettings.c = true;
-                adsSettings.b_2.add(initListener);
+                settingManager.initializing = true;
+                settingManager.listeners.add(initListener);
             }
             // Initialization runs on a background executor or on this thread, depending on the two
-            // q2.k_2 flags and the q2.i_2.p setting.
-            synchronized (adsSettings.e) {
+            // InitializationFlags and the Flags.initializeOffMainThread setting.
+            synchronized (settingManager.clientLock) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    adsSettings.b(this);
-                    adsSettings.f.l(new a1_2(adsSettings));
-                    adsSettings.f.L(new e0_2());
+                    settingManager.createClient(this);
+                    settingManager.client.setInitializationCallback(new InitializationCallback(settingManager));
+                    settingManager.client.setAdapters(new AdapterList());
                 } catch (RemoteException e) {
-                    g_2.g("MobileAdsSettingManager initialization failed", e);
+                    AdLog.error("MobileAdsSettingManager initialization failed", e);
                 }
-                q2.i_2.a(this);
+                Flags.load(this);
                 start: {
-                    if ((Boolean) q2.k_2.a.d()) {
-                        q2.f_2 flag = q2.i_2.p;
-                        if ((Boolean) y1.m_2.e.c.a(flag)) {
-                            g_2.c("Initializing on bg thread");
-                            b2.c_2.a.execute(new z0_2(adsSettings, 1));
+                    if (InitializationFlags.onBackgroundThread.get()) {
+                        if (ClientSettings.instance.flags.get(Flags.initializeOffMainThread)) {
+                            AdLog.debug("Initializing on bg thread");
+                            AdExecutors.backgroundThread.execute(new BackgroundInitializer(settingManager, 1));
                             break start;
                         }
                     }
-                    if ((Boolean) q2.k_2.b.d()) {
-                        q2.f_2 flag = q2.i_2.p;
-                        if ((Boolean) y1.m_2.e.c.a(flag)) {
-                            b2.c_2.b.execute(new z0_2(adsSettings, 0));
+                    if (InitializationFlags.onExecutor.get()) {
+                        if (ClientSettings.instance.flags.get(Flags.initializeOffMainThread)) {
+                            AdExecutors.executor.execute(new BackgroundInitializer(settingManager, 0));
                         } else {
-                            g_2.c("Initializing on calling thread");
-                            adsSettings.c();
+                            AdLog.debug("Initializing on calling thread");
+                            settingManager.initialize();
                         }
                     } else {
-                        g_2.c("Initializing on calling thread");
-                        adsSettings.c();
+                        AdLog.debug("Initializing on calling thread");
+                        settingManager.initialize();
                     }
                 }
-                new y0_2(this);
-                new y0_2(this);
-                new y0_2(this);
+                new AdPreloader(this);
+                new AdPreloader(this);
+                new AdPreloader(this);
             }
         }
         this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
@@ -501,9 +496,8 @@ public class PhoneOperatorsMenu extends Activity {
     @Override
     public final void onDestroy() {
         // The ad is released before the activity is destroyed.
-        j_2 adView = this.adView;
-        if (adView != null) {
-            adView.a();
+        if (this.adView != null) {
+            this.adView.destroy();
         }
         super.onDestroy();
     }
@@ -512,9 +506,8 @@ public class PhoneOperatorsMenu extends Activity {
     public final void onPause() {
         // The ad is paused before the activity pauses. It is resumed only after super.onResume()
         // returns.
-        j_2 adView = this.adView;
-        if (adView != null) {
-            adView.c();
+        if (this.adView != null) {
+            this.adView.pause();
         }
         super.onPause();
     }
@@ -531,9 +524,8 @@ public class PhoneOperatorsMenu extends Activity {
     @Override
     public final void onResume() {
         super.onResume();
-        j_2 adView = this.adView;
-        if (adView != null) {
-            adView.d();
+        if (this.adView != null) {
+            this.adView.resume();
         }
     }
 }

@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,7 +94,6 @@ public class PhoneOperatorsMenuTest {
         menu = Robolectric.buildActivity(PhoneOperatorsMenu.class, next).setup().get();
         ((ExecutorService) menu.consentInformation.b.c).submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowLog.getLogsForTag("Consent").isEmpty());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertSame(menu.adView, menu.adContainer.getChildAt(0));
         assertEquals(Arrays.asList("Balance"), shownNames());

@@ -1,5 +1,5 @@
-package q2;
+package com.google.android.gms.ads.internal;
 
 // Stand-in for Google's Mobile Ads: the mediation adapter list, which is empty here.
-public final class e0_2 {
+public final class AdapterList {
 }

@@ -1,14 +1,14 @@
-package q2;
+package com.google.android.gms.ads.internal;
 
 // Stand-in for Google's Mobile Ads: a feature flag.
-public final class f_2 {
+public final class Flag {
     private final Boolean value;
 
-    public f_2(Boolean value) {
+    public Flag(Boolean value) {
         this.value = value;
     }
 
-    public Object d() {
+    public Boolean get() {
         return value;
     }
 }

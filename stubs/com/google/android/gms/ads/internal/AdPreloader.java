@@ -1,9 +1,9 @@
-package y1;
+package com.google.android.gms.ads.internal;
 
 import android.content.Context;
 
 // Stand-in for Google's Mobile Ads: a preloading helper with nothing to preload.
-public final class y0_2 {
-    public y0_2(Context context) {
+public final class AdPreloader {
+    public AdPreloader(Context context) {
     }
 }

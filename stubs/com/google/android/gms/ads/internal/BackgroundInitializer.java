@@ -1,0 +1,15 @@
+package com.google.android.gms.ads.internal;
+
+// Stand-in for Google's Mobile Ads: initialisation run off the calling thread.
+public final class BackgroundInitializer implements Runnable {
+    private final MobileAdsSettingManager manager;
+
+    public BackgroundInitializer(MobileAdsSettingManager manager, int kind) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        manager.initialize();
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.ads.internal;
+
+// Stand-in for Google's Mobile Ads: the client settings, whose flag reader gives each flag's value.
+public final class ClientSettings {
+    public static final class FlagReader {
+        public Boolean get(Flag flag) {
+            return flag.get();
+        }
+    }
+
+    public static final ClientSettings instance = new ClientSettings();
+    public final FlagReader flags = new FlagReader();
+}
