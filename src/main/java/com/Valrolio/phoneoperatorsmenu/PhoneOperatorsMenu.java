@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.text.TextUtils;
+import android.util.Log;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -24,9 +25,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.internal.AdExecutors;
-import com.google.android.gms.ads.internal.AdLog;
 import com.google.android.gms.ads.internal.AdPreloader;
-import com.google.android.gms.ads.internal.AdapterList;
 import com.google.android.gms.ads.internal.BackgroundInitializer;
 import com.google.android.gms.ads.internal.ClientSettings;
 import com.google.android.gms.ads.internal.Flags;
@@ -400,15 +399,15 @@ public class PhoneOperatorsMenu extends Activity {
                 try {
                     settingManager.createClient(this);
                     settingManager.client.setInitializationCallback(new InitializationCallback(settingManager));
-                    settingManager.client.setAdapters(new AdapterList());
+                    settingManager.client.setAdapters(new ArrayList());
                 } catch (RemoteException e) {
-                    AdLog.error("MobileAdsSettingManager initialization failed", e);
+                    Log.e("Ads", "MobileAdsSettingManager initialization failed", e);
                 }
                 Flags.load(this);
                 start: {
                     if (InitializationFlags.onBackgroundThread.get()) {
                         if (ClientSettings.instance.flags.get(Flags.initializeOffMainThread)) {
-                            AdLog.debug("Initializing on bg thread");
+                            Log.d("Ads", "Initializing on bg thread");
                             AdExecutors.backgroundThread.execute(new BackgroundInitializer(settingManager, 1));
                             break start;
                         }
@@ -417,11 +416,11 @@ public class PhoneOperatorsMenu extends Activity {
                         if (ClientSettings.instance.flags.get(Flags.initializeOffMainThread)) {
                             AdExecutors.executor.execute(new BackgroundInitializer(settingManager, 0));
                         } else {
-                            AdLog.debug("Initializing on calling thread");
+                            Log.d("Ads", "Initializing on calling thread");
                             settingManager.initialize();
                         }
                     } else {
-                        AdLog.debug("Initializing on calling thread");
+                        Log.d("Ads", "Initializing on calling thread");
                         settingManager.initialize();
                     }
                 }

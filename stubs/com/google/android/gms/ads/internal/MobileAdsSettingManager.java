@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
+import java.util.List;
 
 // Stand-in for Google's Mobile Ads settings manager: once initialised, it tells each waiting listener.
 public final class MobileAdsSettingManager {
@@ -18,7 +19,7 @@ public final class MobileAdsSettingManager {
             this.done = done;
         }
 
-        public void setAdapters(AdapterList adapters) throws RemoteException {
+        public void setAdapters(List adapters) throws RemoteException {
         }
     }
 
