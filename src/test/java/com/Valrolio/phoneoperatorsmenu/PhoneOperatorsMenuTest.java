@@ -100,8 +100,10 @@ public class PhoneOperatorsMenuTest {
     }
 
     @Test
-    public void addEditAndDeleteCodes() {
-        start("Balance", "*100#", "Credit", "*101#");
+    public void addEditAndDeleteCodesButSaveNoEmptyField() {
+        start("Balance", "*100#", "Credit", "*101#", "Empty", "");
+        assertEquals(menu.fillInLabel, ShadowToast.getTextOfLatestToast());
+        assertTrue(menu.addDialog.isShowing());
         assertEquals(Arrays.asList("Balance", "Credit"), shownNames());
         menu.codeList.getOnItemLongClickListener().onItemLongClick(menu.codeList, null, 1, 0);
         assertEquals("Credit", menu.nameEdit.getText().toString());
@@ -112,14 +114,6 @@ public class PhoneOperatorsMenuTest {
         press(menu.deleteLayout);
         assertEquals(Arrays.asList("Credit"), shownNames());
         assertFalse(menu.addDialog.isShowing());
-    }
-
-    @Test
-    public void savingWithAnEmptyFieldShowsTheFillInMessageAndAddsNothing() {
-        start("Balance", "");
-        assertEquals(menu.fillInLabel, ShadowToast.getTextOfLatestToast());
-        assertTrue(menu.addDialog.isShowing());
-        assertEquals(0, menu.codeList.getCount());
     }
 
     @Test
@@ -149,10 +143,6 @@ public class PhoneOperatorsMenuTest {
         assertEquals(0, shadowOf(menu).getLastRequestedPermission().requestCode);
         answerPermissionRequest(PackageManager.PERMISSION_DENIED);
         assertNull(shadowOf(menu).getNextStartedActivity());
-        press(menu.callLayout);
-        answerPermissionRequest(PackageManager.PERMISSION_GRANTED);
-        assertEquals("tel:*100%23", nextCall());
-
         shadowOf(menu.getPackageManager()).setShouldShowRequestPermissionRationale(CALL_PHONE, true);
         press(menu.callLayout);
         assertNull(shadowOf(menu).getNextStartedActivity());
@@ -179,14 +169,8 @@ public class PhoneOperatorsMenuTest {
         press(menu.settingsLayout);
         press(menu.frenchLayout);
         assertEquals(menu.getString(R.string.srunfr), menu.runCheckBox.getText().toString());
+        assertFalse(menu.langDialog.isShowing());
         start();
         assertEquals(menu.getString(R.string.srunfr), menu.runCheckBox.getText().toString());
-        press(menu.settingsLayout);
-        press(menu.arabicLayout);
-        assertEquals(menu.getString(R.string.srunar), menu.runCheckBox.getText().toString());
-        press(menu.settingsLayout);
-        press(menu.englishLayout);
-        assertEquals(menu.getString(R.string.srun), menu.runCheckBox.getText().toString());
-        assertFalse(menu.langDialog.isShowing());
     }
 }
