@@ -1,8 +1,10 @@
 package helpers;
 
+import com.google.android.ump.ConsentInfoUpdate;
+
 // The app's consent failure and form-dismissed callbacks; the app needs nothing from them.
-public final class ConsentErrorListener implements q1.n_2.Failed {
+public final class ConsentErrorListener implements ConsentInfoUpdate.OnErrorListener {
     @Override
-    public void a(String error) {
+    public void onError(String error) {
     }
 }

@@ -1,11 +1,11 @@
 package helpers;
 
 import com.Valrolio.phoneoperatorsmenu.PhoneOperatorsMenu;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentFormLoader;
+import com.google.android.ump.ConsentInfoUpdate;
 
-import q1.n_2;
-import s2.k_2;
-
-public final class ConsentListener implements n_2.Updated, k_2.Loaded {
+public final class ConsentListener implements ConsentInfoUpdate.OnUpdatedListener, ConsentFormLoader.OnLoadedListener {
     private final PhoneOperatorsMenu activity;
 
     public ConsentListener(PhoneOperatorsMenu activity) {
@@ -13,12 +13,12 @@ public final class ConsentListener implements n_2.Updated, k_2.Loaded {
     }
 
     @Override
-    public void a() {
+    public void onUpdated() {
         activity.loadConsentForm();
     }
 
     @Override
-    public void a(s2.n_2 form) {
-        form.a(activity, new ConsentErrorListener());
+    public void onLoaded(ConsentForm form) {
+        form.show(activity, new ConsentErrorListener());
     }
 }

@@ -9,7 +9,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.text.TextUtils;
@@ -24,16 +23,8 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.internal.AdExecutors;
-import com.google.android.gms.ads.internal.AdPreloader;
-import com.google.android.gms.ads.internal.BackgroundInitializer;
-import com.google.android.gms.ads.internal.ClientSettings;
-import com.google.android.gms.ads.internal.Flags;
-import com.google.android.gms.ads.internal.InitializationCallback;
-import com.google.android.gms.ads.internal.InitializationFlags;
-import com.google.android.gms.ads.internal.MobileAdsSettingManager;
-
-import e.r_2;
+import com.google.android.gms.ads.internal.*;
+import com.google.android.ump.*;
 
 import helpers.AdsInitListener;
 import helpers.BannerLoader;
@@ -51,18 +42,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.concurrent.Executor;
-
-import m3.f_2;
-
-import s2.k_2;
-import s2.l_2;
-import s2.m0_2;
-import s2.m_2;
-import s2.n_2;
-import s2.q0_2;
-import s2.r0_2;
-import s2.z;
 
 public class PhoneOperatorsMenu extends Activity {
     public static final int CALL_REQUEST_CODE = 0;
@@ -86,7 +65,7 @@ public class PhoneOperatorsMenu extends Activity {
     public ListView codeList;
     public SharedPreferences.Editor editor;
     public CheckBox runCheckBox;
-    public r0_2 consentInformation;
+    public ConsentInformation consentInformation;
     public FrameLayout adContainer;
     public AdView adView;
     public PhoneOperatorsMenu activity;
@@ -322,36 +301,34 @@ public class PhoneOperatorsMenu extends Activity {
     public final void loadConsentForm() {
         ConsentListener consentListener = new ConsentListener(this);
         ConsentErrorListener loadFailureListener = new ConsentErrorListener();
-        l_2 formManager = (l_2) ((m0_2) s2.c_2.c(this).e).a();
-        Handler mainHandler = z.a;
+        FormManager formManager = (FormManager) ConsentComponent.get(this).formManager.get();
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");
         }
-        n_2 formHolder = (n_2) formManager.b.get();
-        if (formHolder == null) {
-            new q0_2("No available form can be built.", 3).a();
+        ConsentForm form = (ConsentForm) formManager.form.get();
+        if (form == null) {
+            new FormError("No available form can be built.", 3).log();
             return;
         }
-        s2.b component = (s2.b) formManager.a.a();
-        s2.c_2 module = component.c;
-        f_2 contextFactory = (f_2) module.b;
-        m0_2 cachedProvider = m0_2.b(new m_2(1, contextFactory));
-        f_2 formWrapper = new f_2(formHolder);
-        m_2 builder = new m_2(2, false);
-        f_2 factory = (f_2) module.b;
-        m0_2 threadProvider = (m0_2) module.f;
-        s2.f_2 settings = (s2.f_2) module.h;
-        m0_2 handlerProvider = (m0_2) module.c;
-        r_2 loaderFactory = new r_2(factory, cachedProvider, threadProvider, settings, builder, handlerProvider, 2);
-        androidx.emoji2.text.r_2 loaderWrapper = new androidx.emoji2.text.r_2(cachedProvider, loaderFactory, 17);
-        m0_2 infoProvider = (m0_2) module.d;
-        m0_2 formProvider = m0_2.b(new r_2(factory, infoProvider, cachedProvider, handlerProvider, formWrapper, loaderWrapper, 1));
+        FormComponent component = (FormComponent) formManager.component.get();
+        FormModule module = component.module;
+        ValueHolder contextFactory = module.context;
+        Provider cachedProvider = Provider.of(new SwitchingFactory(1, contextFactory));
+        ValueHolder formWrapper = new ValueHolder(form);
+        SwitchingFactory builder = new SwitchingFactory(2, false);
+        Provider threadProvider = module.thread;
+        FormSettings settings = module.settings;
+        Provider handlerProvider = module.handler;
+        FormFactory loaderFactory = new FormFactory(contextFactory, cachedProvider, threadProvider, settings, builder, handlerProvider, 2);
+        FormLoaderHolder loaderWrapper = new FormLoaderHolder(cachedProvider, loaderFactory, 17);
+        Provider infoProvider = module.info;
+        Provider formProvider = Provider.of(new FormFactory(contextFactory, infoProvider, cachedProvider, handlerProvider, formWrapper, loaderWrapper, 1));
         // The form provider may be assigned only once per builder, so a second assignment throws.
-        if ((m0_2) builder.d != null) {
+        if (builder.formProvider != null) {
             throw new IllegalStateException();
         }
-        builder.d = formProvider;
-        ((k_2) builder.a()).a(consentListener, loadFailureListener);
+        builder.formProvider = formProvider;
+        ((ConsentFormLoader) builder.create()).load(consentListener, loadFailureListener);
     }
 
     @Override // android.app.Activity
@@ -361,18 +338,18 @@ public class PhoneOperatorsMenu extends Activity {
         setRequestedOrientation(1);
         this.activity = this;
         ConsentErrorListener infoUpdateCallback = new ConsentErrorListener();
-        r0_2 consentInfo = (r0_2) ((m0_2) s2.c_2.c(this).g).a();
+        ConsentInformation consentInfo = (ConsentInformation) ConsentComponent.get(this).consentInformation.get();
         this.consentInformation = consentInfo;
         ConsentListener consentListener = new ConsentListener(this);
-        k3.f_2 requestSettings = new k3.f_2();
+        ConsentRequestParameters requestSettings = new ConsentRequestParameters();
         // The flag is set under the same lock object that guards it elsewhere in consentInfo.
-        synchronized (consentInfo.d) {
-            consentInfo.e = true;
+        synchronized (consentInfo.lock) {
+            consentInfo.updateRequested = true;
         }
-        s2.c_2 consentClient = consentInfo.b;
+        ConsentClient consentClient = consentInfo.client;
         // The consent info update runs on the consent client's executor, not on this thread.
-        q1.n_2 updateTask = new q1.n_2(consentClient, this, infoUpdateCallback, consentListener, requestSettings);
-        ((Executor) consentClient.c).execute(updateTask);
+        ConsentInfoUpdate updateTask = new ConsentInfoUpdate(consentClient, this, infoUpdateCallback, consentListener, requestSettings);
+        consentClient.executor.execute(updateTask);
 
         // Starts Mobile Ads initialization unless it is already running or done.
         AdsInitListener initListener = new AdsInitListener();

@@ -21,7 +21,6 @@ import helpers.DatabaseHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,7 +91,7 @@ public class PhoneOperatorsMenuTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(PhoneOperatorsMenu.class.getName(), next.getComponent().getClassName());
         menu = Robolectric.buildActivity(PhoneOperatorsMenu.class, next).setup().get();
-        ((ExecutorService) menu.consentInformation.b.c).submit(() -> { }).get();
+        menu.consentInformation.client.executor.submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertSame(menu.adView, menu.adContainer.getChildAt(0));

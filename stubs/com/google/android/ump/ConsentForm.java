@@ -1,13 +1,13 @@
-package s2;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.app.Dialog;
 
 // Stand-in for Google's consent SDK: a plain consent form, dismissed as soon as it is shown.
-public final class n_2 {
-    public void a(Activity activity, q1.n_2.Failed dismissed) {
+public final class ConsentForm {
+    public void show(Activity activity, ConsentInfoUpdate.OnErrorListener dismissed) {
         Dialog form = new Dialog(activity);
-        form.setOnDismissListener(dialog -> dismissed.a(null));
+        form.setOnDismissListener(dialog -> dismissed.onError(null));
         form.show();
         form.dismiss();
     }

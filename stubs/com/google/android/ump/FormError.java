@@ -1,16 +1,16 @@
-package s2;
+package com.google.android.ump;
 
 import android.util.Log;
 
 // Stand-in for Google's consent SDK: a form error, which it logs.
-public final class q0_2 {
+public final class FormError {
     private final String message;
 
-    public q0_2(String message, int code) {
+    public FormError(String message, int code) {
         this.message = message;
     }
 
-    public void a() {
+    public void log() {
         Log.w("Consent", message);
     }
 }

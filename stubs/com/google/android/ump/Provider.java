@@ -1,23 +1,23 @@
-package s2;
+package com.google.android.ump;
 
 // Stand-in for Google's consent SDK: a provider that builds its value once.
-public final class m0_2 {
+public final class Provider {
     public interface Factory {
-        Object a();
+        Object create();
     }
 
     private Factory factory;
     private Object value;
 
-    public static m0_2 b(Factory factory) {
-        m0_2 provider = new m0_2();
+    public static Provider of(Factory factory) {
+        Provider provider = new Provider();
         provider.factory = factory;
         return provider;
     }
 
-    public synchronized Object a() {
+    public synchronized Object get() {
         if (factory != null) {
-            value = factory.a();
+            value = factory.create();
             factory = null;
         }
         return value;
