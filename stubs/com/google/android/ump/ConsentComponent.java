@@ -2,7 +2,7 @@ package com.google.android.ump;
 
 import android.content.Context;
 
-// Stand-in for Google's consent SDK: the component, providing the form manager and the consent information.
+// Consent SDK stand-in: the component, providing the form manager and the consent information.
 public final class ConsentComponent {
     private static ConsentComponent component;
     public Provider formManager;

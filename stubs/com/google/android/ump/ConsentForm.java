@@ -3,7 +3,7 @@ package com.google.android.ump;
 import android.app.Activity;
 import android.app.Dialog;
 
-// Stand-in for Google's consent SDK: a plain consent form, dismissed as soon as it is shown.
+// Consent SDK stand-in: a plain consent form, dismissed as soon as it is shown.
 public final class ConsentForm {
     public void show(Activity activity, ConsentInfoUpdate.OnErrorListener dismissed) {
         Dialog form = new Dialog(activity);

@@ -1,6 +1,6 @@
 package com.google.android.ump;
 
-// Stand-in for Google's consent SDK: the form loader, handing the provided form to its listener.
+// Consent SDK stand-in: the form loader, handing the provided form to its listener.
 public final class ConsentFormLoader {
     public interface OnLoadedListener {
         void onLoaded(ConsentForm form);

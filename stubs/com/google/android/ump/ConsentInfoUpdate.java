@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-// Stand-in for Google's consent SDK: the consent info update. With no consent server, it offers a plain
+// Consent SDK stand-in: the consent info update. With no consent server, it offers a plain
 // form and reports success on the main thread.
 public final class ConsentInfoUpdate implements Runnable {
     public interface OnUpdatedListener {

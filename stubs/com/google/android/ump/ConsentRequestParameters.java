@@ -1,5 +1,5 @@
 package com.google.android.ump;
 
-// Stand-in for Google's consent SDK: the request parameters.
+// Consent SDK stand-in: the request parameters.
 public final class ConsentRequestParameters {
 }

@@ -2,7 +2,7 @@ package com.google.android.ump;
 
 import android.util.Log;
 
-// Stand-in for Google's consent SDK: a form error, which it logs.
+// Consent SDK stand-in: a form error, which it logs.
 public final class FormError {
     private final String message;
 

@@ -1,6 +1,6 @@
 package com.google.android.ump;
 
-// Stand-in for Google's consent SDK: a factory built in two forms; form 1 gives the form that its fifth
+// Consent SDK stand-in: a factory built in two forms; form 1 gives the form that its fifth
 // argument holds, form 2 builds nothing here.
 public final class FormFactory implements Provider.Factory {
     private final Object form;

@@ -1,6 +1,6 @@
 package com.google.android.ump;
 
-// Stand-in for Google's consent SDK: a holder of the form loader factory.
+// Consent SDK stand-in: a holder of the form loader factory.
 public final class FormLoaderHolder {
     public FormLoaderHolder(Object provider, Object factory, int kind) {
     }

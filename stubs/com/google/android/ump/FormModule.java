@@ -1,6 +1,6 @@
 package com.google.android.ump;
 
-// Stand-in for Google's consent SDK: the module that the form loader is built from; it binds nothing here.
+// Consent SDK stand-in: the module that the form loader is built from; it binds nothing here.
 public final class FormModule {
     public ValueHolder context;
     public Provider handler;

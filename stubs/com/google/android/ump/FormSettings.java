@@ -1,5 +1,5 @@
 package com.google.android.ump;
 
-// Stand-in for Google's consent SDK: the form settings.
+// Consent SDK stand-in: the form settings.
 public final class FormSettings {
 }

@@ -1,6 +1,6 @@
 package com.google.android.ump;
 
-// Stand-in for Google's consent SDK: a provider that builds its value once.
+// Consent SDK stand-in: a provider that builds its value once.
 public final class Provider {
     public interface Factory {
         Object create();

@@ -1,6 +1,6 @@
 package com.google.android.ump;
 
-// Stand-in for Google's consent SDK: built as 1, it gives its value; built as 2, the form loader
+// Consent SDK stand-in: built as 1, it gives its value; built as 2, the form loader
 // whose form provider is formProvider.
 public final class SwitchingFactory implements Provider.Factory {
     private final int kind;

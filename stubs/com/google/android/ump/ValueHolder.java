@@ -1,6 +1,6 @@
 package com.google.android.ump;
 
-// Stand-in for Google's consent SDK: holds one value.
+// Consent SDK stand-in: holds one value.
 public final class ValueHolder {
     public final Object value;
 

@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-// Stand-in for Google's ads SDK: a banner that stays a plain, empty view.
+// Ads SDK stand-in: a banner that stays a plain, empty view.
 public final class AdView extends View {
     public AdView(Context context) {
         super(context);

@@ -2,7 +2,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-// Stand-in for Google's ads SDK: a blank interstitial, loaded at once, that closes as soon as it is shown.
+// Ads SDK stand-in: a blank interstitial, loaded at once, that closes as soon as it is shown.
 public final class InterstitialAd {
     private boolean loaded;
     private AdListener listener;

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.internal;
 
-// Stand-in for Google's Mobile Ads: initialisation run off the calling thread.
+// Ads SDK stand-in: initialisation run off the calling thread.
 public final class BackgroundInitializer implements Runnable {
     private final MobileAdsSettingManager manager;
 

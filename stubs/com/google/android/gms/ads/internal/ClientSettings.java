@@ -2,7 +2,7 @@ package com.google.android.gms.ads.internal;
 
 import java.util.function.Supplier;
 
-// Stand-in for Google's Mobile Ads: the client settings, whose flag reader gives each flag's value.
+// Ads SDK stand-in: the client settings, whose flag reader gives each flag's value.
 public final class ClientSettings {
     public static final class FlagReader {
         public Boolean get(Supplier<Boolean> flag) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.function.Supplier;
 
-// Stand-in for Google's Mobile Ads: the flag store, every flag off.
+// Ads SDK stand-in: the flag store, every flag off.
 public final class Flags {
     public static final Supplier<Boolean> initializeOffMainThread = () -> false;
 

@@ -2,7 +2,7 @@ package com.google.android.gms.ads.internal;
 
 import java.util.ArrayList;
 
-// Stand-in for Google's Mobile Ads: marks initialisation done and tells the waiting listeners.
+// Ads SDK stand-in: marks initialisation done and tells the waiting listeners.
 public final class InitializationCallback {
     private final MobileAdsSettingManager manager;
 

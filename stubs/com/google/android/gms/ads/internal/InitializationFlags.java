@@ -2,7 +2,7 @@ package com.google.android.gms.ads.internal;
 
 import java.util.function.Supplier;
 
-// Stand-in for Google's Mobile Ads: the background initialisation flags, both off.
+// Ads SDK stand-in: the background initialisation flags, both off.
 public final class InitializationFlags {
     public static final Supplier<Boolean> onBackgroundThread = () -> false;
     public static final Supplier<Boolean> onExecutor = () -> false;

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Google's Mobile Ads settings manager: once initialised, it tells each waiting listener.
+// Ads SDK stand-in: the Mobile Ads settings manager; once initialised, it tells each waiting listener.
 public final class MobileAdsSettingManager {
     public interface OnInitializationCompleteListener {
         void onInitializationComplete();
