@@ -2,6 +2,7 @@ package helpers;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.MotionEvent;
 import android.view.View;
@@ -58,7 +59,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
     private void act() {
         switch (kind) {
             case 17:
-                if (activity.checkSelfPermission("android.permission.CALL_PHONE") != 0) {
+                if (activity.checkSelfPermission("android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
                     activity.requestCallPermission();
                 } else {
                     activity.startActivity(new Intent("android.intent.action.CALL", PhoneOperatorsMenu.toTelUri(activity.operatorCode)));

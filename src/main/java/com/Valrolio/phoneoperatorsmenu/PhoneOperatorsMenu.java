@@ -5,6 +5,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
@@ -13,6 +15,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -194,10 +197,10 @@ public class PhoneOperatorsMenu extends Activity {
     public final void requestCallPermission() {
         Integer index = 0;
         int sdkInt = Build.VERSION.SDK_INT;
-        if (checkSelfPermission("android.permission.CALL_PHONE") != 0) {
+        if (checkSelfPermission("android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
             // The POST_NOTIFICATIONS comparison is always false for CALL_PHONE, so this reduces to
             // the rationale check.
-            if (sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.CALL_PHONE")
+            if (sdkInt < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.CALL_PHONE")
                     ? false
                     : shouldShowRequestPermissionRationale("android.permission.CALL_PHONE")) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -215,7 +218,7 @@ public class PhoneOperatorsMenu extends Activity {
             }
             // CALL_PHONE never matches here, so hashSet stays empty and the full permissions array
             // is requested below.
-            if (sdkInt < 33 && TextUtils.equals(permissions[0], "android.permission.POST_NOTIFICATIONS")) {
+            if (sdkInt < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(permissions[0], "android.permission.POST_NOTIFICATIONS")) {
                 hashSet.add(index);
             }
             int size = hashSet.size();
@@ -230,7 +233,7 @@ public class PhoneOperatorsMenu extends Activity {
             }
             // Request code 0 must match the check in onRequestPermissionsResult, or the grant will
             // not place the call.
-            requestPermissions(permissions, 0);
+            requestPermissions(permissions, CALL_REQUEST_CODE);
         }
     }
 
@@ -272,7 +275,7 @@ public class PhoneOperatorsMenu extends Activity {
         this.itemCount = count;
         // With no entries the call button is hidden, since there is nothing to dial.
         if (count == 0) {
-            this.callLayout.setVisibility(4);
+            this.callLayout.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -335,7 +338,7 @@ public class PhoneOperatorsMenu extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.form1);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.activity = this;
         ConsentErrorListener infoUpdateCallback = new ConsentErrorListener();
         ConsentInformation consentInfo = (ConsentInformation) ConsentComponent.get(this).consentInformation.get();
@@ -424,10 +427,10 @@ public class PhoneOperatorsMenu extends Activity {
         this.runCheckBox.setEnabled(false);
         // All four preference handles open the same file. Only the keys "name", "code", "StrUp"
         // and "lang" keep their values apart.
-        this.namePrefs = activity.getSharedPreferences("com.Valrolio.phoneoperatorsmenu", 0);
-        this.codePrefs = activity.getSharedPreferences("com.Valrolio.phoneoperatorsmenu", 0);
-        this.startupPrefs = activity.getSharedPreferences("com.Valrolio.phoneoperatorsmenu", 0);
-        this.langPrefs = activity.getSharedPreferences("com.Valrolio.phoneoperatorsmenu", 0);
+        this.namePrefs = activity.getSharedPreferences("com.Valrolio.phoneoperatorsmenu", MODE_PRIVATE);
+        this.codePrefs = activity.getSharedPreferences("com.Valrolio.phoneoperatorsmenu", MODE_PRIVATE);
+        this.startupPrefs = activity.getSharedPreferences("com.Valrolio.phoneoperatorsmenu", MODE_PRIVATE);
+        this.langPrefs = activity.getSharedPreferences("com.Valrolio.phoneoperatorsmenu", MODE_PRIVATE);
         // The field values act as defaults: startup is false and language is 0. Name and code stay
         // null until first saved.
         this.runAtStartup = this.startupPrefs.getBoolean("StrUp", this.runAtStartup);
@@ -441,7 +444,7 @@ public class PhoneOperatorsMenu extends Activity {
         // grant.
         if (this.runAtStartup) {
             this.runCheckBox.setChecked(true);
-            if (checkSelfPermission("android.permission.CALL_PHONE") != 0) {
+            if (checkSelfPermission("android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
                 requestCallPermission();
             } else {
                 // A null saved code makes toTelUri throw here.
@@ -456,7 +459,7 @@ public class PhoneOperatorsMenu extends Activity {
         this.runCheckBox.setText(this.runLabel);
         // Hidden unconditionally, overriding any visibility loadList left. It is shown later only
         // through the listeners set below.
-        this.callLayout.setVisibility(4);
+        this.callLayout.setVisibility(View.INVISIBLE);
         this.callLayout.setOnTouchListener(new ViewTouchListener(17, this));
         this.runCheckBox.setOnCheckedChangeListener(new StartupCheckListener(this));
         this.codeList.setOnItemLongClickListener(new ItemLongClickListener(this));
@@ -492,7 +495,7 @@ public class PhoneOperatorsMenu extends Activity {
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Dials only when request code 0 was granted. A denied or cancelled request, with empty
         // results, places no call.
-        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == CALL_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startActivity(new Intent("android.intent.action.CALL", toTelUri(this.operatorCode)));
         }
     }
