@@ -114,12 +114,12 @@ public class PhoneOperatorsMenu extends Activity {
      * percent-encoded, because a raw '#' would start a URI fragment and cut off the rest of the
      * code. For example, "*100#" gives "tel:*100%23". A null input throws.
      */
-    public static Uri toTelUri(String str) {
+    public static Uri toTelUri(String code) {
         String uri = "tel:";
-        if (str.startsWith("tel:")) {
+        if (code.startsWith("tel:")) {
             uri = "";
         }
-        char[] chars = str.toCharArray();
+        char[] chars = code.toCharArray();
         for (char c : chars) {
             // Every other character, including '*', is copied unchanged.
             if (c == '#') {
@@ -183,10 +183,9 @@ public class PhoneOperatorsMenu extends Activity {
      * Writes with commit() so the value is on disk before this returns. The four save methods
      * share one preferences file, so their keys must stay distinct.
      */
-    public final void saveLanguage(int i) {
-        SharedPreferences.Editor edit = this.langPrefs.edit();
-        this.editor = edit;
-        edit.putInt("lang", i);
+    public final void saveLanguage(int index) {
+        this.editor = this.langPrefs.edit();
+        this.editor.putInt("lang", index);
         this.editor.commit();
     }
 
@@ -245,58 +244,53 @@ public class PhoneOperatorsMenu extends Activity {
         this.dbHolder.database = this.dbHolder.helper.getWritableDatabase();
         listView.setAdapter(null);
         this.dbHolder.database = this.dbHolder.helper.getReadableDatabase();
-        ArrayList arrayList = this.dbHolder.rows;
+        ArrayList rowList = this.dbHolder.rows;
         // The same list object is cleared and refilled, so rows and dbHolder.rows always refer to one
         // list.
-        arrayList.clear();
-        Cursor rawQuery = this.dbHolder.database.rawQuery("SELECT  * FROM TabCode", null);
-        if (rawQuery.moveToFirst()) {
+        rowList.clear();
+        Cursor cursor = this.dbHolder.database.rawQuery("SELECT  * FROM TabCode", null);
+        if (cursor.moveToFirst()) {
             do {
-                HashMap hashMap = new HashMap();
-                this.dbHolder.row = hashMap;
-                hashMap.put("ID", rawQuery.getString(0));
-                this.dbHolder.row.put("Name", rawQuery.getString(1));
-                this.dbHolder.row.put("Code", rawQuery.getString(2));
-                arrayList.add(this.dbHolder.row);
-            } while (rawQuery.moveToNext());
+                this.dbHolder.row = new HashMap();
+                this.dbHolder.row.put("ID", cursor.getString(0));
+                this.dbHolder.row.put("Name", cursor.getString(1));
+                this.dbHolder.row.put("Code", cursor.getString(2));
+                rowList.add(this.dbHolder.row);
+            } while (cursor.moveToNext());
         }
         // The cursor is closed before its database. Both are released before the adapter is built
         // from the copied maps.
-        rawQuery.close();
+        cursor.close();
         this.dbHolder.database.close();
         // Holds the last row read. When the table is empty it keeps the map from the previous
         // load, or null if there was none.
         this.lastRow = this.dbHolder.row;
-        this.rows = arrayList;
+        this.rows = rowList;
         listView.setAdapter(null);
-        SimpleAdapter simpleAdapter = new SimpleAdapter(this.activity, this.rows, R.layout.lstv, new String[]{"Name"}, new int[]{R.id.txtname});
-        listView.setAdapter(simpleAdapter);
-        int count = simpleAdapter.getCount();
-        this.itemCount = count;
+        SimpleAdapter adapter = new SimpleAdapter(this.activity, this.rows, R.layout.lstv, new String[]{"Name"}, new int[]{R.id.txtname});
+        listView.setAdapter(adapter);
+        this.itemCount = adapter.getCount();
         // With no entries the call button is hidden, since there is nothing to dial.
-        if (count == 0) {
+        if (this.itemCount == 0) {
             this.callLayout.setVisibility(View.INVISIBLE);
         }
     }
 
-    public final void saveName(String str) {
-        SharedPreferences.Editor edit = this.namePrefs.edit();
-        this.editor = edit;
-        edit.putString("name", str);
+    public final void saveName(String name) {
+        this.editor = this.namePrefs.edit();
+        this.editor.putString("name", name);
         this.editor.commit();
     }
 
-    public final void saveCode(String str) {
-        SharedPreferences.Editor edit = this.codePrefs.edit();
-        this.editor = edit;
-        edit.putString("code", str);
+    public final void saveCode(String code) {
+        this.editor = this.codePrefs.edit();
+        this.editor.putString("code", code);
         this.editor.commit();
     }
 
-    public final void saveCheckState(Boolean bool) {
-        SharedPreferences.Editor edit = this.startupPrefs.edit();
-        this.editor = edit;
-        edit.putBoolean("StrUp", bool);
+    public final void saveCheckState(Boolean checked) {
+        this.editor = this.startupPrefs.edit();
+        this.editor.putBoolean("StrUp", checked);
         this.editor.commit();
     }
 
@@ -335,8 +329,8 @@ public class PhoneOperatorsMenu extends Activity {
     }
 
     @Override // android.app.Activity
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.form1);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.activity = this;
