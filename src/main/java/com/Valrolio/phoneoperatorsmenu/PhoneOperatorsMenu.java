@@ -211,22 +211,22 @@ public class PhoneOperatorsMenu extends Activity {
                 return;
             }
             String[] permissions = {"android.permission.CALL_PHONE"};
-            HashSet hashSet = new HashSet();
+            HashSet skipped = new HashSet();
             if (TextUtils.isEmpty(permissions[0])) {
                 throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permissions) + " must not contain null or empty values");
             }
-            // CALL_PHONE never matches here, so hashSet stays empty and the full permissions array
+            // CALL_PHONE never matches here, so skipped stays empty and the full permissions array
             // is requested below.
             if (sdkInt < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(permissions[0], "android.permission.POST_NOTIFICATIONS")) {
-                hashSet.add(index);
+                skipped.add(index);
             }
-            int size = hashSet.size();
+            int size = skipped.size();
             String[] filtered = size > 0 ? new String[1 - size] : permissions;
             if (size > 0) {
                 if (size == 1) {
                     return;
                 }
-                if (!hashSet.contains(index)) {
+                if (!skipped.contains(index)) {
                     filtered[0] = permissions[0];
                 }
             }
@@ -328,7 +328,7 @@ public class PhoneOperatorsMenu extends Activity {
         ((ConsentFormLoader) builder.create()).load(consentListener, loadFailureListener);
     }
 
-    @Override // android.app.Activity
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.form1);
@@ -485,7 +485,7 @@ public class PhoneOperatorsMenu extends Activity {
         super.onPause();
     }
 
-    @Override // android.app.Activity
+    @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Dials only when request code 0 was granted. A denied or cancelled request, with empty
         // results, places no call.
